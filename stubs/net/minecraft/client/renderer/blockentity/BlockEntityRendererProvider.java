@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRendererProvider<T> {
+Object create(Context context);
+record Context() {}
+}
