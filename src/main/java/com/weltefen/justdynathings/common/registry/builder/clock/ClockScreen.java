@@ -39,8 +39,7 @@ public class ClockScreen extends BaseMachineScreen<ClockGUI>{
 
         // One toggle per side; pressing flips that side's face property on the block
         for (Direction d: DirectionUtil.ALL) {
-            // Each toggle gets the same coordinates and differs only by d. The new face value is
-            // the negation of the button's active flag, not of the block state.
+            // Each toggle gets the same coordinates and differs only by d.
             addRenderableWidget(
             	    FactoryButtons.SIDE(
                     getGuiLeft()+102,
@@ -50,7 +49,7 @@ public class ClockScreen extends BaseMachineScreen<ClockGUI>{
                 			.setBlockAndUpdate(
                 				baseMachineBE.getBlockPos(),
                 				baseMachineBE.getBlockState()
-                						.setValue(DirectionUtil.face[DirectionUtil.indexByDir(d)], !b.active)
+                						.setValue(DirectionUtil.face[DirectionUtil.indexByDir(d)], !baseMachineBE.getBlockState().getValue(DirectionUtil.face[DirectionUtil.indexByDir(d)]))
                 	)));
         }
     }
