@@ -25,7 +25,7 @@ public class Client {
     public static void registerScreens(final RegisterMenuScreensEvent event) {
         // The cast to MenuType<ReforgerGUI> lets the screen factory take a typed ReforgerGUI, so
         // each opened menu gets a ReforgerScreen built from it.
-        event.register((MenuType<ReforgerGUI>) Material.GEN_GUI.get(), (ReforgerGUI menu, Inventory inventory, Component component) -> new ReforgerScreen((ReforgerGUI) menu, inventory, component));
+        event.register((MenuType<ReforgerGUI>) Material.GEN_GUI.get(), (ReforgerGUI menu, Inventory inventory, Component component) -> new ReforgerScreen(menu, inventory, component));
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
@@ -33,7 +33,6 @@ public class Client {
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
         // The raw BlockEntityType cast lets GooRender::new satisfy the renderer provider's
         // generics.
-        event.registerBlockEntityRenderer((BlockEntityType) Material.GOO_BE.get(), GooRender::new);
         event.registerBlockEntityRenderer((BlockEntityType) Material.GOO_BE.get(), GooRender::new);
     }
 
