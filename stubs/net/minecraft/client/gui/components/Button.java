@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 public class Button {
+public static final int DEFAULT_HEIGHT = 20;
 public boolean active = true;
 private final OnPress onPress;
 protected Button(OnPress onPress) { this.onPress = onPress; }
